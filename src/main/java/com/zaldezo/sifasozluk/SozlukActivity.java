@@ -43,11 +43,11 @@ public class SozlukActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sozluk);
-		// These lookups only work after setContentView, and each cast must match the view type
-		// declared for that id in activity_sozluk.
-		customListView = (ListView)findViewById(R.id.listview);
-		arama=(EditText)findViewById(R.id.arama);
-		btnAra=(Button)findViewById(R.id.button1);
+		// These lookups only work after setContentView, and each field's type must match the view
+		// type declared for that id in activity_sozluk.
+		customListView = findViewById(R.id.listview);
+		arama=findViewById(R.id.arama);
+		btnAra=findViewById(R.id.button1);
 		
 		//VERITABANI OLUSTURULMAS
 		VeriTabani veritabani=new VeriTabani(con);
