@@ -27,7 +27,7 @@ public class SozlukActivity extends Activity {
 	/**
 	 * Three parallel lists: index i in each refers to the same database row. They must always be
 	 * filled together and have equal length, because a list position from the adapter is used to
-	 * index all three.
+	 * index them.
 	 */
 	List<String> listeId,listeKelime,listeAnlam;
 	EditText arama;
@@ -424,12 +424,9 @@ public class SozlukActivity extends Activity {
 			// The position is valid for these lists only because the adapter was built from the
 			// same listeKelime object in the latest KelimeleriListele call. Refilling one list
 			// without resetting the adapter would break that mapping.
-			String kelimeId=listeId.get(position);
-			String kelime=listeKelime.get(position);
 			String anlam=listeAnlam.get(position);
 			
-			// Only the meaning of the tapped row is shown. The id and term are read from the
-			// parallel lists at the same position.
+			// Only the meaning of the tapped row is shown.
 			kelimeAnlamiGoster(anlam);
 		  }
 		});
