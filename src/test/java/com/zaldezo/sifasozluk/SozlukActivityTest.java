@@ -50,7 +50,7 @@ public class SozlukActivityTest {
 	private List<String> ara(SozlukActivity activity, String metin)
 	{
 		((EditText)activity.findViewById(R.id.arama)).setText(metin);
-		((Button)activity.findViewById(R.id.button1)).performClick();
+		activity.findViewById(R.id.button1).performClick();
 		return listelenen(activity);
 	}
 
@@ -91,7 +91,7 @@ public class SozlukActivityTest {
 	public void dokunulanKelimeninAnlamiGosterilir()
 	{
 		SozlukActivity activity = baslat();
-		ListView liste = (ListView)activity.findViewById(R.id.listview);
+		ListView liste = activity.findViewById(R.id.listview);
 		shadowOf(liste).performItemClick(3);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Emmek", shadowOf(dialog).getMessage().toString());
